@@ -10,4 +10,6 @@ public class ADConfig {
     public static String ad_admob_bannerID = "YOUR_ADMOB_BANNER_UNIT_ID";
     public static String ad_admob_rewardVideoID = "YOUR_ADMOB_REWARDED_UNIT_ID";
     public static String ad_admob_interstitialID = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
+
+    public static String ad_privacyPolicyUrl = "YOUR_PRIVACY_POLICY_URL";
 }

@@ -100,7 +100,10 @@ public class ADView {
     }
 
     public static void sharePrintScreen() {
-
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + _pic_url));
+        shareIntent.setType("image/*");
+        _activity.startActivity(Intent.createChooser(shareIntent, "Share"));
     }
 
     /**
