@@ -19,7 +19,7 @@ public class AdView extends View {
     }
 
     public static class AdSize {
-        public int a(Context context) {
+        public int getHeightInPixels(Context context) {
             return Math.round(50 * context.getResources().getDisplayMetrics().density);
         }
     }

@@ -21,7 +21,7 @@ public class ADView {
     static String _pic_url;
 
     public static String getBannerHeight() {
-        return String.valueOf(ADBannerView.getAdSize().a(_activity));
+        return String.valueOf(ADBannerView.getAdSize().getHeightInPixels(_activity));
     }
 
     public static String getCountry() {
@@ -144,7 +144,7 @@ public class ADView {
      */
     public void setActivity(Activity activity) {
         ADView._activity = activity;
-        com.google.android.gms.ads.p.a(activity, null);
+        com.google.android.gms.ads.MobileAds.initialize(activity, null);
         ADView._banner = new ADBannerView();
         ADView._banner.setActivity(activity);
         ADView._interstitial = new ADInterstialView();

@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class p {
-    public static void a(Context context, Object listener) {
+public class MobileAds {
+    public static void initialize(Context context, Object listener) {
         Log.i("Ads", "initialize");
     }
 }
