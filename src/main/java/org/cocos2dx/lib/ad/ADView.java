@@ -133,7 +133,7 @@ public class ADView {
     public static String getSDPictures() {
         // The path is under the app-specific external files directory. If that directory is null,
         // string concatenation yields a path starting with "null".
-        _pic_url = String.valueOf(_activity.getExternalFilesDir(null) + "/PrankMyLoveBoyfriend.png");
+        _pic_url = _activity.getExternalFilesDir(null) + "/PrankMyLoveBoyfriend.png";
         Log.i("pictures_url", _pic_url);
         return _pic_url;
     }
