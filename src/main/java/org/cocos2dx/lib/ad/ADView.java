@@ -154,6 +154,6 @@ public class ADView {
         FirebaseAnalytics _firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "game_client");
-        _firebaseAnalytics.a(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+        _firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 }
