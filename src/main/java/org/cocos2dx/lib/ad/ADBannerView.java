@@ -16,7 +16,7 @@ public class ADBannerView {
 
     public void setActivity(Activity activity) {
         _adView = new AdView(activity, ADConfig.ad_admob_bannerID);
-        activity.addContentView(_adView, new FrameLayout.LayoutParams(-1, getAdSize().getHeightInPixels(activity), Gravity.BOTTOM));
+        activity.addContentView(_adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getAdSize().getHeightInPixels(activity), Gravity.BOTTOM));
         setVisible(false);
     }
 

@@ -52,8 +52,7 @@ public class ADViewTest {
         assertFalse(logs().contains("show YOUR_ADMOB_REWARDED_UNIT_ID"));
         ADView.addRewardVideo();
         ADView.showRewardVideo();
-        assertTrue(logs().matches("(?s).*start YOUR_CHARTBOOST_APP_ID.*show YOUR_ADMOB_INTERSTITIAL_UNIT_ID"
-                + ".*show Default.*show YOUR_ADMOB_REWARDED_UNIT_ID.*"));
+        assertTrue(logs().matches("(?s).*start YOUR_CHARTBOOST_APP_ID.*show YOUR_ADMOB_INTERSTITIAL_UNIT_ID.*show Default.*show YOUR_ADMOB_REWARDED_UNIT_ID.*"));
     }
 
     @Test
